@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class BountifulBitesModTabs {
      * registered. The translation key needs a matching language entry.
      */
     public static final RegistryObject<CreativeModeTab> BOUNTIFUL_BITES = REGISTRY.register("bountiful_bites",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bountiful_bites.bountiful_bites")).m_257737_(() -> new ItemStack((ItemLike) BountifulBitesModItems.GLOW_BERRY_DONUT.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bountiful_bites.bountiful_bites")).m_257737_(() -> new ItemStack(BountifulBitesModItems.GLOW_BERRY_DONUT.get())).m_257501_((parameters, tabData) -> {
                 // Items appear in the tab in the order they are added here. Each is listed once.
                 tabData.m_246326_(BountifulBitesModItems.PLAIN_DONUT.get());
                 tabData.m_246326_(BountifulBitesModItems.WHEAT_PASTRY.get());
